@@ -1,0 +1,43 @@
+package io.zaldatec.nitish21poonia.shivbaba;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class class2$frame0 extends ModuleBody {
+   Object $list;
+   /**
+    * Selector 1 must match the checks in match1 and apply1, or calls to this procedure fall
+    * through to the superclass.
+    */
+   final ModuleMethod lambda$Fn99 = new ModuleMethod(this, 1, null, 4097);
+
+   // Adds a two-item list (component result for the selected item, item from the second global list) to $list
+   Object addSelectedItem(Object number) throws Throwable {
+      // The same number indexes both global lists, so the lists must stay aligned. A Package value
+      // marks an unbound variable and raises "Unbound Variable" instead of being used.
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(class2.Lit412), " is not bound in the current context"}), "Unbound Variable") : this.$list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(class2.Lit217, class2.Lit413, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(class2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(class2.Lit414), " is not bound in the current context"}), "Unbound Variable") : number), class2.Lit415, "select list item")), class2.Lit416), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(class2.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(class2.Lit414), " is not bound in the current context"}), "Unbound Variable") : number), class2.Lit417, "select list item")), class2.Lit418, "make a list")), class2.Lit419, "add items to list");
+   }
+
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      // Returning 0 accepts the call, with the argument and procedure kept in the context for the
+      // later apply.
+      if (proc.selector == 1) {
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      } else {
+         return super.match1(proc, value1, context);
+      }
+   }
+
+   public Object apply1(ModuleMethod method, Object argument) throws Throwable {
+      return method.selector == 1 ? this.addSelectedItem(argument) : super.apply1(method, argument);
+   }
+}
