@@ -1,0 +1,68 @@
+package io.zaldatec.nitish21poonia.shivbaba;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.math.IntNum;
+import org.junit.Test;
+import phone.Phone;
+
+/**
+ * The runtime rules the screens rest on.
+ */
+public class RuntimeTest {
+    private static Object call(Object primitive, Object... args) throws Throwable {
+        return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), LList.Empty, "test");
+    }
+
+    @Test
+    public void listItemsCountFromOneAndAnIndexOutOfRangeIsAnError() throws Throwable {
+        Phone.start("home", "");
+        YailList list = YailList.of("a", "b", "c");
+        assertEquals("a", call(runtime.yail$Mnlist$Mnget$Mnitem, list, IntNum.make(1)));
+        assertEquals("c", call(runtime.yail$Mnlist$Mnget$Mnitem, list, "3"));
+        for (Object index : new Object[] { IntNum.make(0), IntNum.make(4) }) {
+            try {
+                call(runtime.yail$Mnlist$Mnget$Mnitem, list, index);
+                fail("index " + index);
+            } catch (YailRuntimeError e) {
+                assertEquals("Invalid list operation", e.getErrorType());
+            }
+        }
+    }
+
+    @Test
+    public void makeColorGivesAnOpaqueColour() throws Throwable {
+        Object grey = call(runtime.make$Mncolor, YailList.of(IntNum.make(68), IntNum.make(68), IntNum.make(68)));
+        assertEquals(0xFF444444, ((Number) grey).intValue());
+    }
+
+    @Test
+    public void anEventWithNoHandlerIsDropped() {
+        home screen = (home) Phone.start("home", "");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Vertical_Scroll_Arrangement1, "Click"));
+        assertFalse(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+        assertTrue(Phone.current() == screen);
+    }
+
+    @Test
+    public void anErrorInAHandlerShowsTheAlert() {
+        Phone.start("home", "");
+        try {
+            call(runtime.open$Mnanother$Mnscreen, "nowhere");
+            fail();
+        } catch (Throwable e) {
+            assertEquals("Screen not found", ((YailRuntimeError) e).getErrorType());
+        }
+        ((home) Phone.current()).processException(new YailRuntimeError("Select list item: bad", "Invalid list operation"));
+        assertTrue(Phone.said().contains("alert [Invalid list operation] Select list item: bad [End Application]"));
+    }
+}
