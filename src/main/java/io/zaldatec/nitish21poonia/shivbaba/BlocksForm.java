@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
  * events and components, one line each; each registration keeps books' two branches: with the
  * REPL flag set it acts at once, otherwise it is queued for $define.
  */
-public abstract class BlocksForm extends Form implements Runnable {
+public abstract class BlocksForm extends Form implements Runnable, FormHelpers {
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;

@@ -45,7 +45,7 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class books extends Form implements Runnable {
+public class books extends Form implements Runnable, FormHelpers {
     /**
      * Static reference to the screen instance. It is null while run builds the screen, and $define
      * sets it once the body returns.
