@@ -11,10 +11,10 @@ import gnu.mapping.WrongType;
 
 /**
  * The dispatch frame of a screen (books, or one written on BlocksForm), in the style of
- * NightModeFrame: it serves
- * the form helpers at selectors k+1 to k+16 (the screen's closure frames own 1 to k), the null
- * thunk at k+17 and $define at k+18. A screen's frame extends it with the cases of its own
- * lambdas and handlers; every later selector matches by the arity code of its ModuleMethod.
+ * NightModeFrame: it serves the form helpers at selectors k+1 to k+16 (the screen's closure frames
+ * own 1 to k), the null thunk at k+17 and $define at k+18. A screen's frame extends it with the
+ * cases of its own lambdas and handlers; every later selector matches by the arity code of its
+ * ModuleMethod.
  */
 public class BlocksFrame<F extends FormHelpers> extends ModuleBody {
     /**
