@@ -13,7 +13,11 @@ import phone.Phone;
 public class KbpTest {
     @Before
     public void tables() {
-        System.setProperty("spreadsheet.dir", new File("src/test/resources/kbp").getPath());
+        tables("kbp");
+    }
+
+    private static void tables(String folder) {
+        System.setProperty("spreadsheet.dir", new File("src/test/resources", folder).getPath());
     }
 
     private static YailList row(String tag) {
@@ -43,13 +47,16 @@ public class KbpTest {
         assertEquals(YailList.of(row("C"), row("D"), row("E")), screen.ColinTreeListView1.getProperty("Elements"));
         Phone.tap("category1");
         assertEquals(YailList.of(row("A"), row("B")), screen.ColinTreeListView1.getProperty("Elements"));
+        Phone.tap("category3");
+        assertEquals(YailList.of(row("F")), screen.ColinTreeListView1.getProperty("Elements"));
     }
 
     @Test
     public void aCategoryWithNoRowsShowsAnEmptyList() {
+        tables("kbp-empty");
         kbp screen = (kbp) Phone.start("kbp", "");
+        Phone.tap("category2");
         Phone.tap("category1");
-        Phone.tap("category3");
         assertEquals(new YailList(), screen.ColinTreeListView1.getProperty("Elements"));
         assertFalse(Phone.said().toString(), Phone.said().toString().contains("alert"));
     }
