@@ -27,9 +27,8 @@ import kawa.standard.Scheme;
  * radio buttons choose the chart that Button1 shows. Selectors: 1-16 the helpers, 17 the null
  * thunk, 18 $define, 19-54 twelve procedures as triples (REPL procedure, compiled procedure,
  * compiled thunk): p$theme, the five scheme colours, p$show1-3 and p$load1-3; 55 the form
- * properties, 56 Initialize, 57
- * BackPressed, then 58-629 the init thunk pairs (REPL, compiled) of the 279 components of PARTS in
- * designer order, each handler right after its component's pair.
+ * properties, 56 Initialize, 57 BackPressed, then 58-629 the init thunk pairs (REPL, compiled) of
+ * the 279 components of PARTS in designer order, each handler right after its component's pair.
  */
 public class chart extends BlocksForm {
     public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
