@@ -81,10 +81,10 @@ public class movie extends BlocksForm {
     static final SimpleSymbol Lit88 = TEXT;
     static final SimpleSymbol Lit98 = BOOLEAN;
     // The block variables, as the unbound-variable messages name them, and frame0's procedure.
-    static final SimpleSymbol Lit189 = symbol("$item");
-    static final SimpleSymbol Lit193 = symbol("$search_list");
-    static final SimpleSymbol Lit270 = symbol("$list");
-    static final SimpleSymbol Lit272 = symbol("$number");
+    static final SimpleSymbol Lit189 = symbol("item");
+    static final SimpleSymbol Lit193 = symbol("search_list");
+    static final SimpleSymbol Lit270 = symbol("list");
+    static final SimpleSymbol Lit272 = symbol("number");
     static final SimpleSymbol Lit197 = symbol("proc");
     // The argument types of the blocks the closure frames call.
     static final PairWithPosition Lit190 = types(TEXT);
@@ -174,7 +174,7 @@ public class movie extends BlocksForm {
     /**
      * A type list of the compiled blocks.
      */
-    static PairWithPosition types(SimpleSymbol... symbols) {
+    private static PairWithPosition types(SimpleSymbol... symbols) {
         Object list = LList.Empty;
         for (int i = symbols.length - 1; i >= 0; i--) {
             list = PairWithPosition.make(symbols[i], list, "movie.yail", 0);
