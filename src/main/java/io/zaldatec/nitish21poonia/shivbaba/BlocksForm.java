@@ -24,6 +24,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -199,6 +200,18 @@ public abstract class BlocksForm extends Form implements Runnable, FormHelpers {
 
     static SimpleSymbol symbol(String name) {
         return misc.string$To$Symbol(name);
+    }
+
+    /**
+     * A type list of the compiled blocks, as the closure frames read theirs; where each block
+     * stood in its source is not known.
+     */
+    static PairWithPosition types(SimpleSymbol... entries) {
+        Object list = LList.Empty;
+        for (int i = entries.length - 1; i >= 0; i--) {
+            list = PairWithPosition.make(entries[i], list, "", 0);
+        }
+        return (PairWithPosition) list;
     }
 
     private static Object call(Procedure thunk) {

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
-import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 
@@ -28,25 +27,24 @@ public class books1 extends BlocksForm {
     public Spreadsheet Spreadsheet1;
     public ActivityStarter ActivityStarter1;
 
-    // The constants the closure frames read. A type list's position is its Lit number: there is no
-    // YAIL source to point into.
+    // The constants the closure frames read.
     static final SimpleSymbol Lit3 = symbol("g$titles");
     static final SimpleSymbol Lit4 = symbol("g$links");
     static final SimpleSymbol Lit50 = symbol("Text_Box1");
     static final SimpleSymbol Lit118 = symbol("Text");
     static final SimpleSymbol Lit198 = symbol("item");
-    static final PairWithPosition Lit199 = types(199, TEXT);
-    static final PairWithPosition Lit200 = types(200, TEXT);
-    static final PairWithPosition Lit201 = types(201, TEXT, TEXT);
+    static final PairWithPosition Lit199 = types(TEXT);
+    static final PairWithPosition Lit200 = types(TEXT);
+    static final PairWithPosition Lit201 = types(TEXT, TEXT);
     static final SimpleSymbol Lit202 = symbol("search_list");
-    static final PairWithPosition Lit203 = types(203, LIST, ANY);
+    static final PairWithPosition Lit203 = types(LIST, ANY);
     static final SimpleSymbol Lit206 = symbol("proc");
     static final SimpleSymbol Lit263 = symbol("list");
     static final SimpleSymbol Lit264 = symbol("number");
-    static final PairWithPosition Lit265 = types(265, LIST, NUMBER);
-    static final PairWithPosition Lit266 = types(266, LIST, NUMBER);
-    static final PairWithPosition Lit267 = types(267, ANY, ANY);
-    static final PairWithPosition Lit268 = types(268, LIST, ANY);
+    static final PairWithPosition Lit265 = types(LIST, NUMBER);
+    static final PairWithPosition Lit266 = types(LIST, NUMBER);
+    static final PairWithPosition Lit267 = types(ANY, ANY);
+    static final PairWithPosition Lit268 = types(LIST, ANY);
 
     /**
      * Each tag and the title it gives, the texts of books' buttons.
@@ -88,14 +86,6 @@ public class books1 extends BlocksForm {
         component("books1", "Spreadsheet", "Spreadsheet1", 0);
         event("Spreadsheet1", "GotColumn", 50);
         component("books1", "ActivityStarter", "ActivityStarter1", 51);
-    }
-
-    private static PairWithPosition types(int position, SimpleSymbol... names) {
-        Object list = LList.Empty;
-        for (int i = names.length - 1; i >= 0; i--) {
-            list = PairWithPosition.make(names[i], list, "books1.yail", position);
-        }
-        return (PairWithPosition) list;
     }
 
     /**

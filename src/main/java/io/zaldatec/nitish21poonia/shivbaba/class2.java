@@ -61,15 +61,6 @@ public class class2 extends BlocksForm {
         handler(48, "Spreadsheet1$GotColumn", 16388);
     }
 
-    // A type list with its entries; their source positions are not known.
-    private static PairWithPosition types(SimpleSymbol... entries) {
-        Object rest = LList.Empty;
-        for (int i = entries.length - 1; i >= 0; i--) {
-            rest = PairWithPosition.make(entries[i], rest, "class2.yail", 0);
-        }
-        return (PairWithPosition) rest;
-    }
-
     @Override
     protected void body() {
         procedure("p$theme", 21);

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Spreadsheet;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
-import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 
@@ -117,14 +116,6 @@ public class kbp extends BlocksForm {
         component("kbp", "ColinTreeListView", "ColinTreeListView1", 0);
         component("kbp", "Spreadsheet", "Spreadsheet1", 0);
         event("Spreadsheet1", "GotColumn", 70);
-    }
-
-    static PairWithPosition types(SimpleSymbol... types) {
-        Object list = LList.Empty;
-        for (int i = types.length - 1; i >= 0; i--) {
-            list = PairWithPosition.make(types[i], list, "kbp.yail", 0);
-        }
-        return (PairWithPosition) list;
     }
 
     /**

@@ -171,17 +171,6 @@ public class movie extends BlocksForm {
         event("Network1", "OnConnect", 109);
     }
 
-    /**
-     * A type list of the compiled blocks.
-     */
-    private static PairWithPosition types(SimpleSymbol... symbols) {
-        Object list = LList.Empty;
-        for (int i = symbols.length - 1; i >= 0; i--) {
-            list = PairWithPosition.make(symbols[i], list, "movie.yail", 0);
-        }
-        return (PairWithPosition) list;
-    }
-
     // p$theme: applies the scheme that the start value names.
     static Object lambda3() throws Throwable {
         return lambda5();
