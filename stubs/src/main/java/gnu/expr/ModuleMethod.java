@@ -33,10 +33,6 @@ public class ModuleMethod extends Procedure {
         return applyN(new Object[0]);
     }
 
-    public Object getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + (name == null ? "anonymous" : name) + ">";
