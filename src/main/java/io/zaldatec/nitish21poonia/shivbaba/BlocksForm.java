@@ -291,6 +291,19 @@ public abstract class BlocksForm extends Form implements Runnable, FormHelpers {
         return "";
     }
 
+    /**
+     * A colour scheme as the screens apply it: the form's title and status bars and the given
+     * components take the scheme's colour, the page component the page colour.
+     */
+    static Object schemeColors(String form, Object bar, String page, Object pageColor, String... components) {
+        set(form, "TitleBarColor", bar);
+        set(form, "StatusBarColor", bar);
+        for (String component : components) {
+            set(component, "BackgroundColor", bar);
+        }
+        return set(page, "BackgroundColor", pageColor);
+    }
+
     static Object global(String name) {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(name), runtime.$Stthe$Mnnull$Mnvalue$St);
     }

@@ -99,9 +99,7 @@ public class books1 extends BlocksForm {
      * The title and status bars take the scheme's colour, the page its background.
      */
     static Object colors(Object bar, Object page) {
-        set("books1", "TitleBarColor", bar);
-        set("books1", "StatusBarColor", bar);
-        return set("books1", "BackgroundColor", page);
+        return schemeColors("books1", bar, "books1", page);
     }
 
     static Object formProperties() {

@@ -803,12 +803,7 @@ public class chart extends BlocksForm {
      * The title and status bars and the buttons take the scheme's colour, the page its background.
      */
     static Object colors(Object bar, Object page) {
-        set("chart", "TitleBarColor", bar);
-        set("chart", "StatusBarColor", bar);
-        for (String button : BUTTONS) {
-            set(button, "BackgroundColor", bar);
-        }
-        return set("Vertical_Scroll_Arrangement1", "BackgroundColor", page);
+        return schemeColors("chart", bar, "Vertical_Scroll_Arrangement1", page, BUTTONS);
     }
 
     /**

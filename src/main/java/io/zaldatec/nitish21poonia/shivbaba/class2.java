@@ -89,9 +89,7 @@ public class class2 extends BlocksForm {
      * The title and status bars take the scheme's colour, the page its background.
      */
     static Object colors(Object bar, Object page) {
-        set("class2", "TitleBarColor", bar);
-        set("class2", "StatusBarColor", bar);
-        return set("class2", "BackgroundColor", page);
+        return schemeColors("class2", bar, "class2", page);
     }
 
     static Object formProperties() {

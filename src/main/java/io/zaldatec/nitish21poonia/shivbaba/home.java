@@ -6,6 +6,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 
+import java.util.Arrays;
+
 import kawa.standard.Scheme;
 
 /**
@@ -74,12 +76,8 @@ public class home extends BlocksForm {
      * The title and status bars and the buttons take the scheme's colour, the page its background.
      */
     static Object colors(Object bar, Object page) {
-        set("home", "TitleBarColor", bar);
-        set("home", "StatusBarColor", bar);
-        for (String[] button : BUTTONS) {
-            set(button[0], "BackgroundColor", bar);
-        }
-        return set("Vertical_Scroll_Arrangement1", "BackgroundColor", page);
+        return schemeColors("home", bar, "Vertical_Scroll_Arrangement1", page,
+                Arrays.stream(BUTTONS).map(button -> button[0]).toArray(String[]::new));
     }
 
     static Object nightModeColors() throws Throwable {

@@ -129,12 +129,7 @@ public class kbp extends BlocksForm {
      * The title and status bars and the buttons take the scheme's colour, the page its background.
      */
     static Object colors(Object bar, Object page) {
-        set("kbp", "TitleBarColor", bar);
-        set("kbp", "StatusBarColor", bar);
-        for (int i = 1; i <= 3; i++) {
-            set("category" + i, "BackgroundColor", bar);
-        }
-        return set("kbp", "BackgroundColor", page);
+        return schemeColors("kbp", bar, "kbp", page, "category1", "category2", "category3");
     }
 
     static Object formProperties() {
