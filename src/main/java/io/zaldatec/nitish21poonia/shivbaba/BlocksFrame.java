@@ -105,16 +105,16 @@ public class BlocksFrame<F extends FormHelpers> extends ModuleBody {
         switch (own(moduleMethod, 16388) ? 0 : helper(moduleMethod)) {
         case 14:
         case 15:
-            if (!$main.getClass().isInstance(value1)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
-            if (!(value3 instanceof String)) {
+            if (helper(moduleMethod) == 14 && !(value3 instanceof String)) {
                 return -786429;
             }
-            if (helper(moduleMethod) == 14 && !(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             break;

@@ -165,11 +165,11 @@ public class NightModeFrame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(value1 instanceof night_mode)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
@@ -177,7 +177,7 @@ public class NightModeFrame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;
@@ -185,19 +185,19 @@ public class NightModeFrame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(value1 instanceof night_mode)) {
+			if (!(value1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = value2;
-			if (!(value3 instanceof String)) {
+			if (!(true)) {
 				return -786429;
 			}
 			callContext.value3 = value3;
-			if (!(true)) {
+			if (!(value4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = value4;

@@ -790,11 +790,11 @@ public class center$frame extends ModuleBody
                 // negative code rises by one for each later position, from -786431 for the first
                 // argument to -786428 for the fourth. Values checked earlier are already stored in
                 // callContext when a later check fails.
-                if (!(value1 instanceof center)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -802,7 +802,7 @@ public class center$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -811,20 +811,17 @@ public class center$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof center)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // Selector 15 accepts any third argument, the handled flag.
                 callContext.value3 = value3;
-                // This condition is always true, so selector 15 accepts any fourth argument.
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -4159,11 +4159,11 @@ public class chart$frame extends ModuleBody {
     // Each value slot is written as soon as its argument passes, before the next test. A failure
     // on arg3 therefore leaves value1 and value2 written, but proc and pc unchanged.
     case 14:
-      if (!(arg1 instanceof chart)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -4171,30 +4171,27 @@ public class chart$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Same order of tests as selector 14 for the first three arguments, with the same codes.
+    // Same order of tests as selector 14 for the first two arguments and the last, with the same
+    // codes.
     case 15:
-      if (!(arg1 instanceof chart)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // arg3, the handled flag, is stored with no type test, as apply4 takes any value there.
       context.value3 = arg3;
-      // arg4 is stored with no type test. A value that is not an Object[] is only reported later,
-      // by the cast in apply4.
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -912,11 +912,11 @@ public class movie$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(o instanceof movie)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = o;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     // The code rises by one per argument position: -786431 for the first argument,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth. A
                     // new check must use the value for its own position.
@@ -927,7 +927,7 @@ public class movie$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = o2;
-                if (!(o3 instanceof String)) {
+                if (!(o3 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = o3;
@@ -935,20 +935,18 @@ public class movie$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(o instanceof movie)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = o;
-                if (!(o1 instanceof Component)) {
+                if (!(o1 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = o1;
-                if (!(o2 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 17 the third argument, the handled flag, is stored without a type
+                // check.
                 context.value3 = o2;
-                // For selector 17 the fourth argument is stored without a type check.
-                if (true) {
+                if (o3 instanceof Object[]) {
                     context.value4 = o3;
                     context.proc = method;
                     context.pc = 4;

@@ -1142,7 +1142,8 @@ public class photos$frame extends ModuleBody
   
   /**
    * Checks four-argument calls. Selector 9 takes its four values unchecked. For 14 and 15, the
-   * arguments are tested in order, and each is stored only after its test passes. A failure
+   * arguments are tested in order (15 takes any third argument, the handled flag), and each is
+   * stored only after its test passes. A failure
    * returns a code for that argument's position, and slots written before the failure stay
    * written. On success pc is set to 4.
    */
@@ -1159,11 +1160,11 @@ public class photos$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof photos)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1171,7 +1172,7 @@ public class photos$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1179,19 +1180,16 @@ public class photos$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof photos)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = proc;

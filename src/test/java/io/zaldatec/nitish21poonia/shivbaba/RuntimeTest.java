@@ -2,6 +2,7 @@ package io.zaldatec.nitish21poonia.shivbaba;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,7 +11,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import org.junit.Test;
 import phone.Phone;
@@ -64,5 +67,28 @@ public class RuntimeTest {
         }
         ((home) Phone.current()).processException(new YailRuntimeError("Select list item: bad", "Invalid list operation"));
         assertTrue(Phone.said().contains("alert [Invalid list operation] Select list item: bad [End Application]"));
+    }
+
+    @Test
+    public void eachFrameMatchesTheDispatchCallsItApplies() {
+        night_mode night = new night_mode();
+        matches(night.dispatchEvent, night, "night_mode", "BackPressed", new Object[0]);
+        matches(night.dispatchGenericEvent, night, "BackPressed", Boolean.TRUE, new Object[0]);
+        for (BlocksForm screen : new BlocksForm[] { new home(), new class_(), new movie(), new center(), new photos(), new chart() }) {
+            for (ModuleMethod method : screen.methods) {
+                if (method != null && method.toString().equals("#<procedure dispatchEvent>")) {
+                    matches(method, screen, "Screen", "BackPressed", new Object[0]);
+                } else if (method != null && method.toString().equals("#<procedure dispatchGenericEvent>")) {
+                    matches(method, screen, "BackPressed", Boolean.FALSE, new Object[0]);
+                }
+            }
+        }
+    }
+
+    private static void matches(ModuleMethod method, Object... args) {
+        CallContext context = new CallContext();
+        assertEquals(method.module.getClass().getSimpleName() + " " + method, 0,
+                method.module.match4(method, args[0], args[1], args[2], args[3], context));
+        assertSame(args[3], context.value4);
     }
 }
