@@ -70,11 +70,20 @@ public class RuntimeTest {
     }
 
     @Test
-    public void eachFrameMatchesTheDispatchCallsItApplies() {
+    public void eachFrameMatchesTheDispatchCallsItApplies() throws Throwable {
+        class_ speakers = (class_) Phone.start("class", "cyan");
+        for (ModuleMethod method : speakers.methods) {
+            if (method != null && method.toString().equals("#<procedure dispatchEvent>")) {
+                CallContext context = matches(method, speakers, "class", "BackPressed", new Object[0]);
+                assertEquals(Boolean.TRUE, method.module.apply4(method, context.value1, context.value2, context.value3, context.value4));
+            }
+        }
+        Phone.settle();
+        assertTrue(Phone.current() instanceof home);
         night_mode night = new night_mode();
         matches(night.dispatchEvent, night, "night_mode", "BackPressed", new Object[0]);
         matches(night.dispatchGenericEvent, night, "BackPressed", Boolean.TRUE, new Object[0]);
-        for (BlocksForm screen : new BlocksForm[] { new home(), new class_(), new movie(), new center(), new photos(), new chart() }) {
+        for (BlocksForm screen : new BlocksForm[] { new home(), new movie(), new center(), new photos(), new chart() }) {
             for (ModuleMethod method : screen.methods) {
                 if (method != null && method.toString().equals("#<procedure dispatchEvent>")) {
                     matches(method, screen, "Screen", "BackPressed", new Object[0]);
@@ -85,10 +94,11 @@ public class RuntimeTest {
         }
     }
 
-    private static void matches(ModuleMethod method, Object... args) {
+    private static CallContext matches(ModuleMethod method, Object... args) {
         CallContext context = new CallContext();
         assertEquals(method.module.getClass().getSimpleName() + " " + method, 0,
                 method.module.match4(method, args[0], args[1], args[2], args[3], context));
         assertSame(args[3], context.value4);
+        return context;
     }
 }
