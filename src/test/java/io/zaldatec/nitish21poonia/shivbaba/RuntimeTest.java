@@ -76,6 +76,8 @@ public class RuntimeTest {
             if (method != null && method.toString().equals("#<procedure dispatchEvent>")) {
                 CallContext context = matches(method, speakers, "class", "BackPressed", new Object[0]);
                 assertEquals(Boolean.TRUE, method.module.apply4(method, context.value1, context.value2, context.value3, context.value4));
+            } else if (method != null && method.toString().equals("#<procedure dispatchGenericEvent>")) {
+                matches(method, speakers, "BackPressed", Boolean.FALSE, new Object[0]);
             }
         }
         Phone.settle();
