@@ -193,9 +193,6 @@ public class NightModeFrame extends ModuleBody {
 				return -786430;
 			}
 			callContext.value2 = value2;
-			if (!(true)) {
-				return -786429;
-			}
 			callContext.value3 = value3;
 			if (!(value4 instanceof Object[])) {
 				return -786428;
@@ -384,15 +381,8 @@ public class NightModeFrame extends ModuleBody {
 				catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, value2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Any value other than Boolean.FALSE counts as true, as in Scheme, so this
-					// line cannot throw.
-					notAlreadyHandled = !(value3 == Boolean.FALSE);
-				}
-				catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-				}
+				// Any value other than Boolean.FALSE counts as true, as in Scheme.
+				boolean notAlreadyHandled = value3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) value4;

@@ -94,8 +94,8 @@ public class center$frame extends ModuleBody
                 return center.lambda21();
             }
             case 38: {
-                // Selectors 38, 39, 59 and 62 call instance handlers on $main, while the other
-                // zero-argument cases call static center methods.
+                // Selectors 38, 39, 59 and 62 call instance handlers on $main (18 calls its
+                // $define), while the other zero-argument cases call static center methods.
                 return $main.center$Initialize();
             }
             case 39: {
@@ -481,65 +481,63 @@ public class center$frame extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) {
         try {
             // Selector 4 is also handled in apply2, so lookup-in-form-environment can be called
             // with one or two arguments.
             switch (moduleMethod.selector) {
                 case 1: {
-                    return $main.getSimpleName(o);
+                    return $main.getSimpleName(value1);
                 }
                 case 2: {
-                    $main.androidLogForm(o);
+                    $main.androidLogForm(value1);
                     return Values.empty;
                 }
                 case 4: {
-                    final center main = this.$main;
                     Symbol symbol;
                     try {
                         // The cast repeats match1's Symbol check. This way a direct apply1 call
                         // with a non-Symbol still reports the procedure name and argument position
                         // 1 through WrongType.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final center main2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                     }
                     // Returns the shared Boolean objects so callers can test identity against
                     // Boolean.FALSE.
-                    return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    $main.addToFormDoAfterCreation(o);
+                    $main.addToFormDoAfterCreation(value1);
                     return Values.empty;
                 }
                 case 12: {
-                    $main.sendError(o);
+                    $main.sendError(value1);
                     return Values.empty;
                 }
                 case 13: {
                     // Selector 13 passes its argument through unchanged.
-                    $main.processException(o);
+                    $main.processException(value1);
                     return Values.empty;
                 }
                 case 56: {
                     // Selector 56 is the only one-argument event handler here, and its result is
                     // returned to the caller.
-                    return $main.Web_Viewer1$PageLoaded(o);
+                    return $main.Web_Viewer1$PageLoaded(value1);
                 }
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, value1);
                 }
             }
         }
@@ -552,62 +550,59 @@ public class center$frame extends ModuleBody
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final center main = this.$main;
                     Symbol symbol;
                     try {
                         // Selectors 3, 4 and 7 check only the first argument. The second argument
                         // may be any value, including null.
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    main.addToFormEnvironment(symbol, o2);
+                    $main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    final center main2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    // Two-argument form of selector 4; o2 is passed to lookupInFormEnvironment
+                    // Two-argument form of selector 4; value2 is passed to lookupInFormEnvironment
                     // along with the symbol.
-                    return main2.lookupInFormEnvironment(symbol2, o2);
+                    return $main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    final center main3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)value1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    main3.addToGlobalVarEnvironment(symbol3, o2);
+                    $main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8: {
                     // Selectors 8, 10 and 16 pass both arguments through without type checks.
-                    $main.addToEvents(o, o2);
+                    $main.addToEvents(value1, value2);
                     return Values.empty;
                 }
                 case 10: {
-                    $main.addToGlobalVars(o, o2);
+                    $main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 }
                 case 16: {
-                    return $main.lookupHandler(o, o2);
+                    return $main.lookupHandler(value1, value2);
                 }
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, value1, value2);
                 }
             }
         }
@@ -679,89 +674,80 @@ public class center$frame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) {
         try {
             switch (moduleMethod.selector) {
                 case 9: {
                     // Selector 9 forwards all four arguments without any casts.
-                    $main.addToComponents(o, o2, o3, o4);
+                    $main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 }
                 case 14: {
-                    final center main = this.$main;
                     Component component;
                     try {
                         // The casts run in argument order, so the first failure names
                         // dispatchEvent and its position from 1 to 4.
-                        component = (Component)o;
+                        component = (Component)value1;
                     }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)value2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)value3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])value4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // The boolean result is boxed into the shared Boolean objects for identity
                     // tests against Boolean.FALSE.
-                    return main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final center main2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)value1;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)value2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean b = false;
+                    // Any value other than Boolean.FALSE counts as true, so null or 0 give true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Any value other than Boolean.FALSE counts as true, so null or 0 give
-                        // true.
-                        b = (o3 != Boolean.FALSE);
+                        args = (Object[])value4;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
-                    Object[] array2;
-                    try {
-                        array2 = (Object[])o4;
-                    }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent is called only for its effect; the caller always gets
                     // Values.empty.
-                    main2.dispatchGenericEvent(component2, s3, b, array2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
                 }
             }
         }

@@ -828,7 +828,7 @@ public class photos$frame extends ModuleBody
    * Runs the one-argument procedures. Calls that produce nothing return Values.empty, and any
    * throwable is passed on unwrapped through rethrow.
    */
-  public Object apply1(ModuleMethod method, Object o)
+  public Object apply1(ModuleMethod method, Object value1)
   {
     try
     {
@@ -838,50 +838,50 @@ public class photos$frame extends ModuleBody
       case 5: 
       case 9: 
       default: 
-        return super.apply1(method, o);
+        return super.apply1(method, value1);
       case 1: 
-        return this.$main.getSimpleName(o);
+        return this.$main.getSimpleName(value1);
       case 2: 
-        this.$main.androidLogForm(o);
+        this.$main.androidLogForm(value1);
         return Values.empty;
       case 4: 
       {
-        photos form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)o;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
           // The WrongType arguments name the procedure and give the 1-based position of the bad
           // argument.
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        photos form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)o;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
         // Returns the shared Boolean constants instead of new boxes, so callers that compare by
         // identity, as dispatchGenericEvent's flag check does, see the expected value.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(o);
+        this.$main.addToFormDoAfterCreation(value1);
         return Values.empty;
       case 12: 
-        this.$main.sendError(o);
+        this.$main.sendError(value1);
         return Values.empty;
       case 13: 
-        this.$main.processException(o);
+        this.$main.processException(value1);
         return Values.empty;
       }
     }
@@ -897,7 +897,7 @@ public class photos$frame extends ModuleBody
    * Runs the two-argument procedures. The switch has no default, so unlisted selectors reach the
    * superclass call after it.
    */
-  public Object apply2(ModuleMethod method, Object o, Object o1)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
     try
     {
@@ -905,57 +905,57 @@ public class photos$frame extends ModuleBody
       {
       case 3: 
       {
-        photos form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)o;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, o);
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, o1);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       // Selector 4 is also handled in apply1. This two-argument form passes the second value on to
       // lookupInFormEnvironment.
       case 4: 
       {
-        photos form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)o;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, o1);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        photos form = this.$main;Symbol symbol;
+        Symbol symbol;
         try
         {
-          symbol = (Symbol)o;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, o);
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, o1);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
-        this.$main.addToEvents(o, o1);
+        this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 10: 
-        this.$main.addToGlobalVars(o, o1);
+        this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 16: 
-        return this.$main.lookupHandler(o, o1);
+        return this.$main.lookupHandler(value1, value2);
       }
-      return super.apply2(method, o, o1);
+      return super.apply2(method, value1, value2);
     }
     catch (Throwable thrown)
     {
@@ -1034,7 +1034,7 @@ public class photos$frame extends ModuleBody
    * Runs the four-argument procedures, casting each argument to the type its target expects. A
    * null passes every cast unchanged, so only a non-null value of the wrong type raises WrongType.
    */
-  public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
     try
     {
@@ -1043,93 +1043,84 @@ public class photos$frame extends ModuleBody
       case 7: 
       case 8: 
       default: 
-        return super.apply4(method, o, o1, o2, o3);
+        return super.apply4(method, value1, value2, value3, value4);
       case 9: 
-        this.$main.addToComponents(o, o1, o2, o3);
+        this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14: 
       {
-        photos form = this.$main;Component component;
+        Component component;
         try
         {
-          component = (Component)o;
+          component = (Component)value1;
         }
         catch (ClassCastException e)
         {
-          // The position numbers 1 to 4 in these WrongType calls follow the order of o, o1, o2 and
-          // o3.
-          throw new WrongType(e, "dispatchEvent", 1, o);
+          // The position numbers 1 to 4 in these WrongType calls follow the order of value1 to value4.
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         }
         String componentName;
         try
         {
-          componentName = (String)o1;
+          componentName = (String)value2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, o1);
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         }
         String eventName;
         try
         {
-          eventName = (String)o2;
+          eventName = (String)value3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, o2);
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         }
         Object[] args;
         try
         {
-          args = (Object[])o3;
+          args = (Object[])value4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, o3);
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        photos form = this.$main;Component component;
+        Component component;
         try
         {
-          component = (Component)o;
+          component = (Component)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 1, o);
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
         }
         String eventName;
         try
         {
-          eventName = (String)o1;
+          eventName = (String)value2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Anything but the Boolean.FALSE instance counts as true, including null, a string, or a
-          // separately created false Boolean, because != compares references.
-          notAlreadyHandled = o2 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, o2);
-        }
+        // Anything but the Boolean.FALSE instance counts as true, including null, a string, or a
+        // separately created false Boolean, because != compares references.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try
         {
-          args = (Object[])o3;
+          args = (Object[])value4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
