@@ -580,75 +580,75 @@ public class movie$frame extends ModuleBody {
      * accept any object, including null.
      */
     @Override
-    public int match1(ModuleMethod method, Object o, CallContext context) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
         // Selector 6 also appears in match2, so it takes either one or two arguments. Each arity
         // has its own case in its own match and apply method.
         switch (method.selector) {
             case 3:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 // pc records how many argument values were stored, here 1. match0, match2 and
                 // match4 set 0, 2 and 4 to match the number of values they fill.
                 context.pc = 1;
                 return 0;
             case 4:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 6:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A non-zero result reports that this argument has the wrong type, and nothing
                     // is stored in the context. Returning 0 means the arguments were accepted.
                     return -786431;
                 }
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 8:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 13:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 14:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(o instanceof movie)) {
+                if (!(arg1 instanceof movie)) {
                     return -786431;
                 }
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 81:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 105:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 106:
-                context.value1 = o;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
         }
-        return super.match1(method, o, context);
+        return super.match1(method, arg1, context);
     }
 
     /**
@@ -770,55 +770,55 @@ public class movie$frame extends ModuleBody {
      * stored without a check. Both arguments of 10, 12 and 18 are stored unchecked.
      */
     @Override
-    public int match2(ModuleMethod method, Object o, Object o1, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
             case 5:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 6:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 9:
-                if (!(o instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 10:
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 12:
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 18:
-                context.value1 = o;
-                context.value2 = o1;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
         }
-        return super.match2(method, o, o1, context);
+        return super.match2(method, arg1, arg2, context);
     }
 
     /**
@@ -901,53 +901,53 @@ public class movie$frame extends ModuleBody {
      * values stored by earlier checks in the context.
      */
     @Override
-    public int match4(ModuleMethod method, Object o, Object o1, Object o2, Object o3, CallContext context) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 11:
-                context.value1 = o;
-                context.value2 = o1;
-                context.value3 = o2;
-                context.value4 = o3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = o;
-                if (!(o1 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The code rises by one per argument position: -786431 for the first argument,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth. A
                     // new check must use the value for its own position.
                     return -786430;
                 }
-                context.value2 = o1;
-                if (!(o2 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = o2;
-                if (!(o3 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = o3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = o;
-                if (!(o1 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = o1;
+                context.value2 = arg2;
                 // For selector 17 the third argument, the handled flag, is stored without a type
                 // check.
-                context.value3 = o2;
-                if (o3 instanceof Object[]) {
-                    context.value4 = o3;
+                context.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    context.value4 = arg4;
                     context.proc = method;
                     context.pc = 4;
                     return 0;
@@ -955,15 +955,15 @@ public class movie$frame extends ModuleBody {
                 return -786428;
             // Selector 102 stores all four arguments without any check.
             case 102:
-                context.value1 = o;
-                context.value2 = o1;
-                context.value3 = o2;
-                context.value4 = o3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
         }
-        return super.match4(method, o, o1, o2, o3, context);
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -20,8 +20,6 @@ class movie$frame0 extends ModuleBody {
   
   // Adds the item to the search list when its lowercase text contains the lowercase property value.
   public Object lambda45proc(Object item) throws Throwable {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
-    ModuleMethod lowerCaseMethod = runtime.string$Mnto$Mnlower$Mncase;
     Object itemValue = item;
     // A Package value marks the variable as unbound, so an error is signalled instead of comparing
     // it.
@@ -33,8 +31,7 @@ class movie$frame0 extends ModuleBody {
       itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     // Both sides are lowercased, so the match ignores case; the property is reread on every call.
-    if (runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(lowerCaseMethod, LList.list1(itemValue), movie.Lit190, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(movie.Lit39, movie.Lit128)), movie.Lit191, "downcase")), movie.Lit192, "contains") != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemValue), movie.Lit190, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(movie.Lit39, movie.Lit128)), movie.Lit191, "downcase")), movie.Lit192, "contains") != Boolean.FALSE) {
       Object searchList = $search_list;
       if (searchList instanceof Package) {
         Object[] message = new Object[3];
@@ -52,7 +49,7 @@ class movie$frame0 extends ModuleBody {
         message[2] = " is not bound in the current context";
         item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(addMethod, LList.list2(searchList, item), movie.Lit194, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(searchList, item), movie.Lit194, "add items to list");
     } 
     // Without a match the list is left unchanged.
     return Values.empty;

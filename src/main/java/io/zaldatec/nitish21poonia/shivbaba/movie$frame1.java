@@ -15,11 +15,11 @@ public class movie$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 2, null, 4097);
 
     /**
-     * Pairs the items at one index from two global lists and appends that pair to $list, so both
-     * lists are expected to line up by index.
+     * Appends one row, the thumbnail of the video id and the title at this index, to $list, so both
+     * global lists are expected to line up by index.
      */
     Object lambda78(Object number) throws Throwable {
-        ModuleMethod insertMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object listObj = this.$list;
         if (listObj instanceof Package) {
             Object[] message = new Object[3];
@@ -33,7 +33,7 @@ public class movie$frame1 extends ModuleBody {
         SimpleSymbol componentMethodSymbol = movie.Lit271;
         ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // Falls back to the runtime null value when the global is unset.
-        Object firstGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(movie.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(movie.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberValue = number;
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -44,9 +44,8 @@ public class movie$frame1 extends ModuleBody {
         }
         // The first item goes through the component method before the second list is read; the
         // pair keeps the method's result, not the raw item.
-        Object componentResult = runtime.callComponentMethod(componentSymbol, componentMethodSymbol, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(firstGlobalList, numberValue), movie.Lit273, "select list item")), movie.Lit274);
-        ModuleMethod getItemMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object secondGlobalList = runtime.lookupGlobalVarInCurrentFormEnvironment(movie.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object thumbnail = runtime.callComponentMethod(componentSymbol, componentMethodSymbol, LList.list1(runtime.callYailPrimitive(getItemMethod, LList.list2(videoIds, numberValue), movie.Lit273, "select list item")), movie.Lit274);
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(movie.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Checked again because number itself, not numberValue, is used for the second lookup.
         if (number instanceof Package) {
             Object[] message = new Object[3];
@@ -56,7 +55,7 @@ public class movie$frame1 extends ModuleBody {
             number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The new entry is a two-element list: converted first item, then raw second item.
-        runtime.callYailPrimitive(insertMethod, LList.list2(listObj, runtime.callYailPrimitive(makeListMethod, LList.list2(componentResult, runtime.callYailPrimitive(getItemMethod2, LList.list2(secondGlobalList, number), movie.Lit275, "select list item")), movie.Lit276, "make a list")), movie.Lit277, "add items to list");
+        runtime.callYailPrimitive(addMethod, LList.list2(listObj, runtime.callYailPrimitive(makeListMethod, LList.list2(thumbnail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, number), movie.Lit275, "select list item")), movie.Lit276, "make a list")), movie.Lit277, "add items to list");
         SimpleSymbol targetComponent = movie.Lit33;
         SimpleSymbol targetMethod = movie.Lit195;
         // Reread after the add, so the component receives the list that already holds the new

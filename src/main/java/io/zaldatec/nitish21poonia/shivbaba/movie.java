@@ -62,8 +62,8 @@ public class movie extends BlocksForm {
     public ColinTreeListView ColinTreeListView1;
     public Network Network1;
 
-    // The globals: the titles and video ids (parallel columns), the columns received so far, all
-    // rows (the master list the search filters) and the rows shown.
+    // The globals the closure frames read: the titles and video ids (parallel columns) and all rows
+    // (the master list the search filters).
     static final SimpleSymbol Lit19 = symbol("g$titles");
     static final SimpleSymbol Lit20 = symbol("g$video_ids");
     static final SimpleSymbol Lit49 = symbol("g$rows");
