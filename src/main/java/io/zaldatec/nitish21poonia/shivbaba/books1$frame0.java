@@ -34,7 +34,6 @@ public class books1$frame0 extends ModuleBody
         // instead of being compared.
         final Object itemValue = (item instanceof Package) ? unboundVariable(books1.Lit198) : item;
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(itemValue), books1.Lit199, "downcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.get$Mnproperty.apply2(books1.Lit50, books1.Lit118)), books1.Lit200, "downcase")), books1.Lit201, "contains") != Boolean.FALSE) {
-            final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             final Object searchList = (this.$search_list instanceof Package) ? unboundVariable(books1.Lit202) : this.$search_list;
             Object entry;
             if (item instanceof Package) {
@@ -43,18 +42,18 @@ public class books1$frame0 extends ModuleBody
             else {
                 entry = item;
             }
-            return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(searchList, entry), books1.Lit203, "add items to list");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(searchList, entry), books1.Lit203, "add items to list");
         }
         return Values.empty;
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
         // Selector 1 is the only one this frame handles; any other selector goes to ModuleBody.
         if (moduleMethod.selector == 1) {
-            return this.lambda44proc(o);
+            return this.lambda44proc(value1);
         }
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, value1);
     }
     
     @Override

@@ -32,12 +32,12 @@ public class books1$frame1 extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
         // Selector 2 pairs with the ModuleMethod built in the constructor.
         if (moduleMethod.selector == 2) {
-            return this.lambda63(o);
+            return this.lambda63(value1);
         }
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, value1);
     }
     
     @Override

@@ -23,9 +23,7 @@ public class kbp$frame0 extends ModuleBody {
 	final ModuleMethod lambda$Fn271 = new ModuleMethod(this, 1, null, 4097);
 
 	// Picks the entry at the given position from six global lists and appends them as one row to the list
-	Object addItemToList(Object obj) throws Throwable {
-		Object item = obj;
-		ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+	Object addItemToList(Object item) throws Throwable {
 		Object listValue = this.$list;
 		// A Package in $list marks it unbound, so the call signals an Unbound Variable error and
 		// appends nothing.
@@ -33,7 +31,6 @@ public class kbp$frame0 extends ModuleBody {
 				strings.stringAppend(new Object[] { "The variable ",
 						runtime.getDisplayRepresentation(kbp.Lit774), " is not bound in the current context" }),
 				"Unbound Variable") : listValue;
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// A missing global yields the null value here instead of failing the lookup.
 		Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit7,
@@ -53,7 +50,6 @@ public class kbp$frame0 extends ModuleBody {
 				"select list item");
 		// row heads the argument list that make a list receives at the end.
 		Pair row = LList.list1(first);
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit10,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
@@ -66,7 +62,6 @@ public class kbp$frame0 extends ModuleBody {
 		}
 		Object second = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit777,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -74,7 +69,6 @@ public class kbp$frame0 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object third = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit778,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -82,7 +76,6 @@ public class kbp$frame0 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object fourth = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit779,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -93,7 +86,6 @@ public class kbp$frame0 extends ModuleBody {
 		// chain4 links the second to fifth values after row and returns the last pair, so chain1
 		// adds the sixth.
 		Pair pair = LList.chain4(row, second, third, fourth, fifth);
-		ModuleMethod lastGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object lastSource = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
 			item = runtime.signalRuntimeError(
@@ -102,23 +94,23 @@ public class kbp$frame0 extends ModuleBody {
 					"Unbound Variable");
 		}
 		LList.chain1(pair,
-				runtime.callYailPrimitive(lastGetItem, LList.list2(lastSource, item), kbp.Lit781, "select list item"));
+				runtime.callYailPrimitive(getItem, LList.list2(lastSource, item), kbp.Lit781, "select list item"));
 		// The six values become one list, which is added to the target as a single item.
-		return runtime.callYailPrimitive(addToList,
-				LList.list2(target, runtime.callYailPrimitive(makeList, row, kbp.Lit782, "make a list")),
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, kbp.Lit782, "make a list")),
 				kbp.Lit783, "add items to list");
 	}
 
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		return moduleMethod.selector == 1 ? addItemToList(obj) : super.apply1(moduleMethod, obj);
+	public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+		return moduleMethod.selector == 1 ? addItemToList(value1) : super.apply1(moduleMethod, value1);
 	}
 
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
 		if (moduleMethod.selector != 1) {
-			return super.match1(moduleMethod, obj, callContext);
+			return super.match1(moduleMethod, value1, callContext);
 		}
 		// pc 1 records a one-argument call, and returning 0 accepts the match so apply1 runs next.
-		callContext.value1 = obj;
+		callContext.value1 = value1;
 		callContext.proc = moduleMethod;
 		callContext.pc = 1;
 		return 0;

@@ -22,16 +22,13 @@ public class kbp$frame1 extends ModuleBody {
 	final ModuleMethod lambda$Fn274 = new ModuleMethod(this, 2, null, 4097);
 
 	// Picks the entry at the given position from six global lists and appends them as one row to the list
-	Object addItemToList(Object obj) throws Throwable {
-		Object item = obj;
-		ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+	Object addItemToList(Object item) throws Throwable {
 		Object listValue = this.$list;
 		// A Package in $list means unbound, so an Unbound Variable error replaces the append.
 		Object target = listValue instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
 						runtime.getDisplayRepresentation(kbp.Lit774), " is not bound in the current context" }),
 				"Unbound Variable") : listValue;
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// The null value is the fallback when the global is missing.
 		Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit9,
@@ -51,7 +48,6 @@ public class kbp$frame1 extends ModuleBody {
 				"select list item");
 		// Everything chained after this pair becomes the arguments to make a list.
 		Pair row = LList.list1(first);
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit14,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
@@ -64,7 +60,6 @@ public class kbp$frame1 extends ModuleBody {
 		}
 		Object second = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit801,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -72,7 +67,6 @@ public class kbp$frame1 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object third = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit802,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -80,7 +74,6 @@ public class kbp$frame1 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object fourth = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit803,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -91,7 +84,6 @@ public class kbp$frame1 extends ModuleBody {
 		// chain4 returns the last pair it linked, which is why chain1 can then append the sixth
 		// value.
 		Pair pair = LList.chain4(row, second, third, fourth, fifth);
-		ModuleMethod lastGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object lastSource = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
 			item = runtime.signalRuntimeError(
@@ -100,23 +92,23 @@ public class kbp$frame1 extends ModuleBody {
 					"Unbound Variable");
 		}
 		LList.chain1(pair,
-				runtime.callYailPrimitive(lastGetItem, LList.list2(lastSource, item), kbp.Lit805, "select list item"));
+				runtime.callYailPrimitive(getItem, LList.list2(lastSource, item), kbp.Lit805, "select list item"));
 		// The new six-item list goes into the target as one element.
-		return runtime.callYailPrimitive(addToList,
-				LList.list2(target, runtime.callYailPrimitive(makeList, row, kbp.Lit806, "make a list")),
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, kbp.Lit806, "make a list")),
 				kbp.Lit807, "add items to list");
 	}
 
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		return moduleMethod.selector == 2 ? addItemToList(obj) : super.apply1(moduleMethod, obj);
+	public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+		return moduleMethod.selector == 2 ? addItemToList(value1) : super.apply1(moduleMethod, value1);
 	}
 
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
 		if (moduleMethod.selector != 2) {
-			return super.match1(moduleMethod, obj, callContext);
+			return super.match1(moduleMethod, value1, callContext);
 		}
 		// pc 1 marks a one-argument call, and returning 0 signals a match.
-		callContext.value1 = obj;
+		callContext.value1 = value1;
 		callContext.proc = moduleMethod;
 		callContext.pc = 1;
 		return 0;

@@ -22,9 +22,7 @@ public class kbp$frame2 extends ModuleBody {
 	final ModuleMethod lambda$Fn277 = new ModuleMethod(this, 3, null, 4097);
 
 	// Picks the entry at the given position from six global lists and appends them as one row to the list
-	Object addItemToList(Object obj) throws Throwable {
-		Object item = obj;
-		ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+	Object addItemToList(Object item) throws Throwable {
 		Object listValue = this.$list;
 		// If $list holds a Package, the variable is unbound, and an Unbound Variable error is
 		// signalled before any lookup.
@@ -32,7 +30,6 @@ public class kbp$frame2 extends ModuleBody {
 				strings.stringAppend(new Object[] { "The variable ",
 						runtime.getDisplayRepresentation(kbp.Lit774), " is not bound in the current context" }),
 				"Unbound Variable") : listValue;
-		ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 		ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		// A missing global yields the null value rather than stopping here.
 		Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit11,
@@ -52,7 +49,6 @@ public class kbp$frame2 extends ModuleBody {
 				"select list item");
 		// row collects the six values that make a list later turns into one list.
 		Pair row = LList.list1(first);
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit16,
 				runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
@@ -65,7 +61,6 @@ public class kbp$frame2 extends ModuleBody {
 		}
 		Object second = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit824,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -73,7 +68,6 @@ public class kbp$frame2 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object third = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit825,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -81,7 +75,6 @@ public class kbp$frame2 extends ModuleBody {
 				"Unbound Variable") : item;
 		Object fourth = runtime.callYailPrimitive(getItem, LList.list2(source, index), kbp.Lit826,
 				"select list item");
-		getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		source = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St);
 		index = item instanceof Package ? runtime.signalRuntimeError(
 				strings.stringAppend(new Object[] { "The variable ",
@@ -91,7 +84,6 @@ public class kbp$frame2 extends ModuleBody {
 				"select list item");
 		// The sixth value is linked by chain1 onto the last pair that chain4 returns.
 		Pair pair = LList.chain4(row, second, third, fourth, fifth);
-		ModuleMethod lastGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
 		Object lastSource = runtime.lookupGlobalVarInCurrentFormEnvironment(kbp.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
 		if (item instanceof Package) {
 			item = runtime.signalRuntimeError(
@@ -100,23 +92,23 @@ public class kbp$frame2 extends ModuleBody {
 					"Unbound Variable");
 		}
 		LList.chain1(pair,
-				runtime.callYailPrimitive(lastGetItem, LList.list2(lastSource, item), kbp.Lit828, "select list item"));
+				runtime.callYailPrimitive(getItem, LList.list2(lastSource, item), kbp.Lit828, "select list item"));
 		// The result is one nested list appended to the target, not six separate items.
-		return runtime.callYailPrimitive(addToList,
-				LList.list2(target, runtime.callYailPrimitive(makeList, row, kbp.Lit829, "make a list")),
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+				LList.list2(target, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, kbp.Lit829, "make a list")),
 				kbp.Lit830, "add items to list");
 	}
 
-	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-		return moduleMethod.selector == 3 ? addItemToList(obj) : super.apply1(moduleMethod, obj);
+	public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+		return moduleMethod.selector == 3 ? addItemToList(value1) : super.apply1(moduleMethod, value1);
 	}
 
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
 		if (moduleMethod.selector != 3) {
-			return super.match1(moduleMethod, obj, callContext);
+			return super.match1(moduleMethod, value1, callContext);
 		}
 		// pc 1 records one argument, and returning 0 accepts the call for apply1.
-		callContext.value1 = obj;
+		callContext.value1 = value1;
 		callContext.proc = moduleMethod;
 		callContext.pc = 1;
 		return 0;
