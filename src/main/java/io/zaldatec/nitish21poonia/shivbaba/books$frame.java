@@ -19,11 +19,11 @@ public class books$frame extends BlocksFrame<books> {
         case 17:
             return books.nullValue();
         case 19:
-            return books.themeValue();
+            return books.themeReplValue();
         case 20:
             return books.themeCompileValue();
         case 21:
-            return books.themeValueProcedure();
+            return books.themeCompileProcedure();
         case 22:
             return books.nightModeReplColors();
         case 23:

@@ -57,8 +57,8 @@ public class books extends Form implements Runnable, FormHelpers {
      */
     static ModuleMethod nullValueThunk;
     static ModuleMethod themeReplThunk;
-    static ModuleMethod themeThunk;
-    static ModuleMethod themeValueProcedure;
+    static ModuleMethod themeCompileThunk;
+    static ModuleMethod themeCompileProcedure;
     static ModuleMethod nightModeReplThunk;
     static ModuleMethod nightModeCompileThunk;
     static ModuleMethod nightModeCompileProcedure;
@@ -655,7 +655,7 @@ public class books extends Form implements Runnable, FormHelpers {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(themeVarSymbol, themeReplThunk), result);
         } else {
-            addToGlobalVars(themeVarSymbol, themeThunk);
+            addToGlobalVars(themeVarSymbol, themeCompileThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nightModeVarSymbol, nightModeReplThunk), result);
@@ -868,7 +868,7 @@ public class books extends Form implements Runnable, FormHelpers {
     }
 
     // Runs the colour-scheme procedure that matches the start value.
-    static Object themeValue() throws Throwable {
+    static Object themeReplValue() throws Throwable {
         // These are separate ifs, not an else-chain, so the start value is fetched and compared
         // afresh for each colour name. The names all differ, so at most one scheme procedure runs.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -911,13 +911,13 @@ public class books extends Form implements Runnable, FormHelpers {
      * Returns the static ModuleMethod, which is assigned in the constructor rather than the static
      * initializer. Before any books instance exists, this returns null.
      */
-    static Procedure themeValueProcedure() {
-        return themeValueProcedure;
+    static Procedure themeCompileProcedure() {
+        return themeCompileProcedure;
     }
 
     /**
-     * Compiled-path twin of themeValue. It differs only in the type lists it passes, so an edit to
-     * either method must be mirrored in the other.
+     * Compiled-path twin of themeReplValue. It differs only in the type lists it passes, so an edit
+     * to either method must be mirrored in the other.
      */
     static Object themeCompileValue() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1293,7 +1293,7 @@ public class books extends Form implements Runnable, FormHelpers {
         return runtime.setAndCoerceProperty$Ex(books1Symbol, widthSymbol, books1Width, numberTypeSymbol);
     }
 
-    // Opens the reader screen for the first book, passing the current colour scheme along.
+    // Opens the books1 list screen with the tag "books1", passing the current colour scheme along.
     public Object books_1$Click() throws Throwable {
         // setThisForm runs first so that get start value reads this screen's start value.
         runtime.setThisForm();
@@ -1705,7 +1705,6 @@ public class books extends Form implements Runnable, FormHelpers {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by its symbol in the form environment. The form
                     // itself is bound under "books" just before these loops, and each arrangement
@@ -1743,7 +1742,6 @@ public class books extends Form implements Runnable, FormHelpers {
                 // forced. An entry whose thunk is Boolean.FALSE is skipped.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1755,12 +1753,8 @@ public class books extends Form implements Runnable, FormHelpers {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                // Returning here means the YailRuntimeError handler below only ever sees failures
-                // from the creation phase.
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1775,11 +1769,8 @@ public class books extends Form implements Runnable, FormHelpers {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList parts = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1787,7 +1778,7 @@ public class books extends Form implements Runnable, FormHelpers {
                 // argument order.
                 parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(parts)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1826,15 +1817,14 @@ public class books extends Form implements Runnable, FormHelpers {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Thunk for *the-null-value*. It has no name, only a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // These static thunk fields are overwritten by every new instance, so they always refer to
         // the most recently constructed form's frame.
         themeReplThunk = new ModuleMethod(frame, 19, null, 0);
-        themeValueProcedure = new ModuleMethod(frame, 20, null, 0);
-        themeThunk = new ModuleMethod(frame, 21, null, 0);
+        themeCompileProcedure = new ModuleMethod(frame, 20, null, 0);
+        themeCompileThunk = new ModuleMethod(frame, 21, null, 0);
         nightModeReplThunk = new ModuleMethod(frame, 22, null, 0);
         nightModeCompileProcedure = new ModuleMethod(frame, 23, null, 0);
         nightModeCompileThunk = new ModuleMethod(frame, 24, null, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -71,9 +70,8 @@ public class night_mode extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
-		nullThunk = moduleMethod;
+		nullThunk = new ModuleMethod(frame, 17, null, 0);
+		nullThunk.setProperty("source-location", "/tmp/runtime6990475144240827792.scm:620");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		night_mode$Initialize = new ModuleMethod(frame, 20, NIGHT_MODE_INITIALIZE, 0);
@@ -84,18 +82,15 @@ public class night_mode extends Form implements Runnable {
 	 * Builds the form's environments and creation queues. At each step, when the REPL flag is set
 	 * the effect happens at once. Otherwise it is queued, and $define() carries it out later.
 	 */
-	public final void run(CallContext $ctx) 
+	public final void run(CallContext context) 
 	{
-		Consumer $result = $ctx.consumer;
+		Consumer result = context.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(NIGHT_MODE_SYM));
-		Object formName = misc.symbol$To$String(NIGHT_MODE_SYM);
-		Object suffix = "-global-vars";
 		// Global variables get their own environment named after the form, here
 		// "night_mode-global-vars".
-		FString globalVarsName = strings.stringAppend(new Object[] { formName, suffix });
-		global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(NIGHT_MODE_SYM), "-global-vars" }).toString());
 		night_mode = null;
 		form$Mnname$Mnsymbol = NIGHT_MODE_SYM;
 		// The queues are cons lists, so each holds its newest entry first. $define reverses the
@@ -122,10 +117,7 @@ public class night_mode extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE, "night_mode", TEXT_TYPE);
-			{
-				Object result = runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-				Values.writeValues(result, $result);
-			}
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
 		}
 		else {
 			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -149,8 +141,7 @@ public class night_mode extends Form implements Runnable {
 			// In the REPL the component is added immediately with its initializer thunk. Otherwise
 			// it is queued with the thunk that $define runs after all components and global
 			// variables exist.
-			Object result = runtime.addComponentWithinRepl(NIGHT_MODE_SYM, MAKEROID_CLASS_NAME_REPL, CIRCULAR_PROGRESS1_SYM, circularProgressReplThunk);
-			Values.writeValues(result, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(NIGHT_MODE_SYM, MAKEROID_CLASS_NAME_REPL, CIRCULAR_PROGRESS1_SYM, circularProgressReplThunk), result);
 		}
 		else {
 			addToComponents(NIGHT_MODE_SYM, MAKEROID_CLASS_NAME, CIRCULAR_PROGRESS1_SYM, circularProgressThunk);
@@ -175,10 +166,7 @@ public class night_mode extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE, "night_mode", TEXT_TYPE);
-		{
-			Object result = runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-			return result;
-		}
+		return runtime.setAndCoerceProperty$Ex(NIGHT_MODE_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
 	}
 	/**
 	 * Handler for the screen's Initialize event. It makes this the current form before running its
@@ -186,22 +174,13 @@ public class night_mode extends Form implements Runnable {
 	 */
 	public Object night_mode$Initialize() throws Throwable {
 		runtime.setThisForm();
-		{
-			Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), OPEN_SCREEN_LOCATION, "open another screen");
-			return result;
-		}
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), OPEN_SCREEN_TYPES, "open another screen");
 	}
 	static Object setCircularProgressColor() {
-		{
-			Object result = runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, COLOR_PROP, CIRCULAR_PROGRESS_COLOR, NUMBER_TYPE);
-			return result;
-		}
+		return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, COLOR_PROP, CIRCULAR_PROGRESS_COLOR, NUMBER_TYPE);
 	}
 	static Object setCircularProgressColorInit() {
-		{
-			Object result = runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, COLOR_PROP, CIRCULAR_PROGRESS_COLOR, NUMBER_TYPE);
-			return result;
-		}
+		return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, COLOR_PROP, CIRCULAR_PROGRESS_COLOR, NUMBER_TYPE);
 	}
 	public String getSimpleName(Object component) {
 		return component.getClass().getSimpleName();
@@ -212,27 +191,18 @@ public class night_mode extends Form implements Runnable {
 	 * Replaces any earlier binding of the same name.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		{
-			androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
-			form$Mnenvironment.put(name, value);
-		}
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+		form$Mnenvironment.put(name, value);
 	}
 	/**
 	 * Returns the default when the environment does not exist yet or the name is unbound. Callers
 	 * can therefore test against Boolean.FALSE.
 	 */
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// Worked numbers: missing=false gives (1+0)&1 = 1, present. missing=true gives (1+1)&1 =
-		// 0, absent.
-		boolean missing = form$Mnenvironment == null;
-		// true only when the environment exists
-		boolean present = (1 + (missing ? 1 : 0) & 1) != 0;
-		// With no environment the conditional yields false without calling isBound on a null
-		// reference.
-		if (present ? form$Mnenvironment.isBound(name) : present) {
+	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
 			return form$Mnenvironment.get(name);
 		}
-		return default$Mnvalue;
+		return defaultValue;
 	}
 	public Object lookupInFormEnvironment(Symbol name) {
 		return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -241,36 +211,31 @@ public class night_mode extends Form implements Runnable {
 		return form$Mnenvironment.isBound(name);
 	}
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		{
-			androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
-			global$Mnvar$Mnenvironment.put(name, value);
-		}
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 	/**
 	 * Each entry is a pair (component . event), and new entries go to the front.
 	 */
-	public void addToEvents(Object component, Object event) {
-		events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(component, event), events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 	/**
 	 * Each entry is a four-element list: container name, component type, component name and init
 	 * thunk. $define reads them back in that order with car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-		components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+		components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
 	}
 	public void addToGlobalVars(Object name, Object thunk) {
-		global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
 	}
-	public void addToFormDoAfterCreation(Object the$Mnthunk) {
-		form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(the$Mnthunk, form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(Object thunk) {
+		form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
 	}
 	public void sendError(Object error) {
-		{
-			Object text = error;
-			// A null error is passed on as null, not as the text "null".
-			RetValManager.sendError((text == null) ? null : text.toString());
-		}
+		// A null error is passed on as null, not as the text "null".
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 	/**
 	 * Reads the message through a dynamic getMessage call and shows it in a runtime error alert.
@@ -280,8 +245,7 @@ public class night_mode extends Form implements Runnable {
 	public void processException(Object ex) {
 		try {
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-			String messageText = (message == null) ? null : message.toString();
-			RuntimeErrorAlert.alert(this, messageText, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
@@ -299,26 +263,23 @@ public class night_mode extends Form implements Runnable {
 					result = true;
 				}
 				catch (StopBlocksExecution e) {
-					result = false;
 				}
 				catch (PermissionException e) {
 					e.printStackTrace();
 					// Only a PermissionNeeded event raised by the form itself goes to the error
 					// alert. Every other permission failure goes to PermissionDenied with the
 					// permission that was needed.
-					if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					}
 					else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
 					}
-					result = false;
 				}
 				catch (Throwable e) {
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
-					result = false;
 				}
 			}
 		}
@@ -326,7 +287,6 @@ public class night_mode extends Form implements Runnable {
 			// No binding exists under this name, so delegation for it is dropped and further
 			// events for it are not routed here.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			result = false;
 		}
 		return result;
 	}
@@ -335,31 +295,29 @@ public class night_mode extends Form implements Runnable {
 		// Example: a MakeroidCircularProgress component and event "Changed" give the symbol
 		// any$MakeroidCircularProgress$Changed.
 		FString handlerName = strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName });
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(handlerName);
-		{
-			Object handler = lookupInFormEnvironment(handler$Mnsymbol);
-			// Boolean.FALSE is the lookup default, so an unbound handler means the event is
-			// skipped.
-			if (handler != Boolean.FALSE) {
-				try {
-					Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-				}
-				catch (StopBlocksExecution stopBlocks) {
-				}
-				catch (PermissionException e) {
-					e.printStackTrace();
-					if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-						processException(e);
-					}
-					else {
-						PermissionDenied(component, eventName, e.getPermissionNeeded());
-					}
-				}
-				catch (Throwable e) {
-					androidLogForm(e.getMessage());
-					e.printStackTrace();
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
+		Object handler = lookupInFormEnvironment(handlerSymbol);
+		// Boolean.FALSE is the lookup default, so an unbound handler means the event is
+		// skipped.
+		if (handler != Boolean.FALSE) {
+			try {
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+			}
+			catch (StopBlocksExecution stopBlocks) {
+			}
+			catch (PermissionException e) {
+				e.printStackTrace();
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				}
+				else {
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
+				}
+			}
+			catch (Throwable e) {
+				androidLogForm(e.getMessage());
+				e.printStackTrace();
+				processException(e);
 			}
 		}
 	}
@@ -367,12 +325,9 @@ public class night_mode extends Form implements Runnable {
 	 * Returns Boolean.FALSE when no handler is bound under the name built by
 	 * EventDispatcher.makeFullEventName.
 	 */
-	public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-		String fullEventName = EventDispatcher.makeFullEventName((component$Mnname == null) ? null : component$Mnname.toString(), (event$Mnname == null) ? null : event$Mnname.toString());
-		{
-			Object result = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-			return result;
-		}
+	public Object lookupHandler(Object componentName, Object eventName) {
+		String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+		return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}
 	@Override
 	public void $define() {
@@ -391,12 +346,10 @@ public class night_mode extends Form implements Runnable {
 			addToFormEnvironment(NIGHT_MODE_SYM, this);
 			// Events are registered in queue order, newest first.
 			for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-				{
-					Object event = ((Pair) events).getCar();
-					Object componentName = lists.car.apply1(event);
-					Object eventName = lists.cdr.apply1(event);
-					EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-				}
+				Object event = ((Pair) events).getCar();
+				Object componentName = lists.car.apply1(event);
+				Object eventName = lists.cdr.apply1(event);
+				EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
 			}
 			try {
 				// Reversed so components are created in the order they were queued. That order
@@ -406,27 +359,22 @@ public class night_mode extends Form implements Runnable {
 				// after any global variables queued in run().
 				addToGlobalVars(NULL_VALUE_SYM, nullThunk);
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					{
-						Object component_info = ((Pair) rest).getCar();
-						Object component$Mnname = lists.caddr.apply1(component_info);
-						lists.cadddr.apply1(component_info);
-						Object component$Mntype = lists.cadr.apply1(component_info);
-						Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component_info));
-						// The component is constructed with its container. It is then stored in
-						// the field named like the component and bound in the form environment
-						// under the same symbol.
-						Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
-						SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-						addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-					}
+					Object componentInfo = ((Pair) rest).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+					// The component is constructed with its container. It is then stored in
+					// the field named like the component and bound in the form environment
+					// under the same symbol.
+					Object componentObject = Invoke.make.apply2(componentType, container);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					{
-						Object var = ((Pair) rest).getCar();
-						Object name = lists.car.apply1(var);
-						Object val$Mnthunk = lists.cadr.apply1(var);
-						addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(val$Mnthunk));
-					}
+					Object var = ((Pair) rest).getCar();
+					Object name = lists.car.apply1(var);
+					Object valThunk = lists.cadr.apply1(var);
+					addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valThunk));
 				}
 				// Forces each deferred action, such as the form-properties Promise, once all
 				// components exist.
@@ -436,25 +384,19 @@ public class night_mode extends Form implements Runnable {
 				// Init thunks run only after every component is created. A Boolean.FALSE entry
 				// means no initializer.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					{
-						Object component_info = ((Pair) rest).getCar();
-						lists.caddr.apply1(component_info);
-						Object init$Mnthunk = lists.cadddr.apply1(component_info);
-						if (init$Mnthunk != Boolean.FALSE) {
-							Scheme.applyToArgs.apply1(init$Mnthunk);
-						}
+					Object componentInfo = ((Pair) rest).getCar();
+					Object initThunk = lists.cadddr.apply1(componentInfo);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				// Initialize is called last, reading each component back from its field, so it
 				// sees the properties set above.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					{
-						Object component_info = ((Pair) rest).getCar();
-						Object component$Mnname = lists.caddr.apply1(component_info);
-						lists.cadddr.apply1(component_info);
-						Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
-						callInitialize(component$Mnobject);
-					}
+					Object componentInfo = ((Pair) rest).getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					Object componentObject = SlotGet.field.apply2(this, componentName);
+					callInitialize(componentObject);
 				}
 			}
 			catch (YailRuntimeError ex) {
@@ -471,11 +413,8 @@ public class night_mode extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] symbols) {
 		try {
-			LList symbolList = LList.makeList(symbols, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbolList;
+			Object rest = LList.makeList(symbols, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
@@ -483,7 +422,7 @@ public class night_mode extends Form implements Runnable {
 				// order before they are joined.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		}
 		catch (Throwable e) {
 			throw rethrow(e);
@@ -553,7 +492,7 @@ public class night_mode extends Form implements Runnable {
 	static final SimpleSymbol INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 	static final SimpleSymbol NIGHT_MODE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("night_mode$Initialize").readResolve();
 	static final SimpleSymbol TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-	static final PairWithPosition OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1669046933192_0.5638696436784234-0/youngandroidproject/../src/io/zaldatec/sampleuser/shivbaba/night_mode.yail", 110667);
+	static final PairWithPosition OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1669046933192_0.5638696436784234-0/youngandroidproject/../src/io/zaldatec/sampleuser/shivbaba/night_mode.yail", 110667);
 	static final SimpleSymbol BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 	static final SimpleSymbol TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
 	static final SimpleSymbol TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
