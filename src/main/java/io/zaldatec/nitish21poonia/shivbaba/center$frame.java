@@ -541,11 +541,11 @@ public class center$frame extends ModuleBody
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            // apply1 declares no checked exceptions. rethrow$ passes any Throwable through
-            // unchanged, and the outer throw only satisfies the compiler, since rethrow$ never
+        catch (Throwable thrown) {
+            // apply1 declares no checked exceptions. rethrow passes any Throwable through
+            // unchanged, and the outer throw only satisfies the compiler, since rethrow never
             // returns normally.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
@@ -606,8 +606,8 @@ public class center$frame extends ModuleBody
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -751,10 +751,10 @@ public class center$frame extends ModuleBody
                 }
             }
         }
-        catch (Throwable undeclared$) {
+        catch (Throwable thrown) {
             // Same pass-through as in apply1, so a WrongType or a handler's own exception reaches
             // the caller unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
@@ -823,9 +823,9 @@ public class center$frame extends ModuleBody
     
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original Throwable, checked or not, propagates as is.
-        // The RuntimeException return type lets callers write throw rethrow$(...).
+        // The RuntimeException return type lets callers write throw rethrow(...).
         throw (T) thrown;
     }
 }

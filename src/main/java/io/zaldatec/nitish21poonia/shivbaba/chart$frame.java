@@ -20,7 +20,8 @@ public class chart$frame extends ModuleBody {
   /**
    * Target of every instance call in this class. Selectors that call chart.lambdaN statically do
    * not use it. Every selector that goes through this field throws NullPointerException until it
-   * is set, including 18 ($define), 56 (Initialize) and all the two-, three- and four-way helpers.
+   * is set, including 18 ($define), 56 (Initialize) and all the one-, two- and four-argument
+   * helpers.
    */
   chart $main;
 
@@ -1578,8 +1579,6 @@ public class chart$frame extends ModuleBody {
       context.proc = method;
       context.pc = 0;
       return 0;
-    // The 587, 592 and 597 gaps here mirror those in apply0. Adding a case here for one of them
-    // would accept a call that apply0 has no branch for.
     case 87:
       context.proc = method;
       context.pc = 0;
@@ -3580,6 +3579,8 @@ public class chart$frame extends ModuleBody {
       context.proc = method;
       context.pc = 0;
       return 0;
+    // The 587, 592 and 597 gaps here mirror those in apply0. Adding a case here for one of them
+    // would accept a call that apply0 has no branch for.
     case 588:
       context.proc = method;
       context.pc = 0;
@@ -3834,7 +3835,7 @@ public class chart$frame extends ModuleBody {
 
   /**
    * Runs a one-argument procedure by selector. Every Throwable, including the WrongType raised in
-   * the cases below and anything from super.apply1, leaves through rethrow$ unchanged. That is how
+   * the cases below and anything from super.apply1, leaves through rethrow unchanged. That is how
    * the method stays free of a throws clause.
    */
   public Object apply1(ModuleMethod method, Object arg)
@@ -3901,11 +3902,11 @@ public class chart$frame extends ModuleBody {
         return this.$main.Radio_Button3$Changed(arg);
       }
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
-      // rethrow$ never returns, so the outer throw is never reached. It is there so Java accepts
+      // rethrow never returns, so the outer throw is never reached. It is there so Java accepts
       // that the catch block ends without a return value.
-      throw rethrow$(undeclared);
+      throw rethrow(thrown);
     }
   }
 
@@ -3969,21 +3970,21 @@ public class chart$frame extends ModuleBody {
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16:
-        // lookupHandler's result is returned as is, unlike the three void calls above, which yield
-        // Values.empty.
+        // lookupHandler's result is returned as is, unlike the void calls of selectors 3, 7, 8
+        // and 10, which yield Values.empty.
         return this.$main.lookupHandler(arg1, arg2);
       }
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(thrown);
     }
   }
 
   /**
    * Accepts a two-argument call. It stores arg1 and arg2 in value1 and value2 and sets pc to 2.
-   * Each case must correspond to a case in apply2. Selector 16 returns a value, while the other
-   * five return Values.empty, but all six are accepted the same way.
+   * Each case must correspond to a case in apply2. Selectors 4 and 16 return a value, while the
+   * other four return Values.empty, but all six are accepted the same way.
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
@@ -4129,9 +4130,9 @@ public class chart$frame extends ModuleBody {
       }
       }
     }
-    catch (Throwable undeclared)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(thrown);
     }
   }
 
@@ -4203,11 +4204,11 @@ public class chart$frame extends ModuleBody {
 
   // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // At each call site T is inferred as RuntimeException, so no throws clause is needed. The cast
     // is erased at run time, so the original Throwable, checked or not, is thrown as the same
     // object. The method never returns normally; its return type only lets callers write throw
-    // rethrow$(...).
+    // rethrow(...).
     throw (T) thrown;
   }
 }

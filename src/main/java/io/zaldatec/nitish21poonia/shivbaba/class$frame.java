@@ -979,7 +979,7 @@ public class class$frame extends ModuleBody
   }
 
   /**
-   * Runs a two-argument procedure after match2 has accepted it. The three add-to-* cases return
+   * Runs a two-argument procedure after match2 has accepted it. The four add-to-* cases return
    * Values.empty, while lookups return what the form returns.
    */
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2)

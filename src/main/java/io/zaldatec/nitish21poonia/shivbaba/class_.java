@@ -82,7 +82,7 @@ public class class_ extends BlocksForm {
         handler(38, "class$BackPressed", 0);
         handler(39, "class$Initialize", 0);
         for (int i = 0; i < SPEAKERS.length; i++) {
-            // Each row of two takes 16 selectors: 6 pairs and a Click, then 2 pairs and a Click.
+            // Each row of two takes 16 selectors: 5 pairs and a Click, then 2 pairs and a Click.
             handler(52 + 16 * (i / 2) + 5 * (i % 2), SPEAKERS[i][0] + "$Click", 0);
         }
         handler(137, "Network1$OnConnect", 0);
