@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in force; only Scheme is used.
+// Stand-in for Kawa's gnu.expr.Language. Only Scheme is used, so setting the defaults keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language current;
-
     public static void setDefaults(Language language) {
-        current = language;
     }
 }

@@ -38,10 +38,6 @@ public class ModuleBody {
         throw wrongArguments(proc, 2);
     }
 
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw wrongArguments(proc, 3);
-    }
-
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw wrongArguments(proc, 4);
     }
@@ -55,8 +51,6 @@ public class ModuleBody {
             return apply1(proc, args[0]);
         case 2:
             return apply2(proc, args[0], args[1]);
-        case 3:
-            return apply3(proc, args[0], args[1], args[2]);
         case 4:
             return apply4(proc, args[0], args[1], args[2], args[3]);
         default:
@@ -73,7 +67,7 @@ public class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable error, Consumer saved) {
         ctx.consumer = saved;
         if (error != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(error);
+            sneakyThrow(error);
         }
     }
 

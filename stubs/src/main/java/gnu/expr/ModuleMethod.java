@@ -29,11 +29,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
-    @Override
     public String toString() {
         return "#<procedure " + (name == null ? "anonymous" : name) + ">";
     }

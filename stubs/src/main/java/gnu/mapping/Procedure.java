@@ -2,12 +2,7 @@
 // be applied to arguments. Every applyN goes through applyN(Object[]).
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -26,11 +21,6 @@ public abstract class Procedure {
         return applyN(new Object[] { arg1, arg2, arg3 });
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] { arg1, arg2, arg3, arg4 });
-    }
-
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

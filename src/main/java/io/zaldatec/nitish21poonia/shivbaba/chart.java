@@ -788,8 +788,8 @@ public class chart extends BlocksForm {
         Part part = PARTS.get(k - 1);
         for (String property : part.properties().split("\\|")) {
             String[] pair = property.split("=", 2);
-            Object value = pair[1].matches("-?\\d+") ? (Object) Integer.valueOf(pair[1])
-                    : pair[1].equals("true") || pair[1].equals("false") ? (Object) Boolean.valueOf(pair[1]) : pair[1];
+            Object value = pair[1].matches("-?\\d+") ? Integer.valueOf(pair[1])
+                    : pair[1].equals("true") || pair[1].equals("false") ? Boolean.valueOf(pair[1]) : pair[1];
             result = set(part.name(), pair[0], value);
         }
         return result;

@@ -249,7 +249,7 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof CharSequence && NUMBER.matcher((CharSequence) value).matches()) {
             double read = Double.parseDouble(value.toString());
-            return read == Math.rint(read) && Math.abs(read) < Integer.MAX_VALUE ? (Number) (int) read : (Number) read;
+            return read == Math.rint(read) && Math.abs(read) < Integer.MAX_VALUE ? (Number) (int) read : read;
         }
         return null;
     }
@@ -308,7 +308,7 @@ public class runtime extends ModuleBody {
             throw new YailRuntimeError("for range: the step must not be 0", "Runtime Error");
         }
         for (double n = start.doubleValue(); by > 0 ? n <= end.doubleValue() : n >= end.doubleValue(); n += by) {
-            proc.apply1(n == Math.rint(n) ? IntNum.make((long) n) : (Object) n);
+            proc.apply1(n == Math.rint(n) ? IntNum.make((long) n) : n);
         }
         return Values.empty;
     }
